@@ -1,0 +1,10 @@
+// Stand-in for the game's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, double amount, Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22284_ = new Attribute(), f_22285_ = new Attribute();
+}
