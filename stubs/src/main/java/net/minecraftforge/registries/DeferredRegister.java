@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-		return new DeferredRegister<>(registry.key, modid);
+		return create(registry.key, modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
