@@ -79,7 +79,7 @@ class GaleadditionsModTest {
 		var toughness = effect.modifiers.get(Attributes.f_22285_);
 		assertEquals("BENEFICIAL -1, 5.0 ADDITION, 1.0 ADDITION", effect.category + " " + effect.color + ", " + armour.amount() + " " + armour.operation() + ", " + toughness.amount() + " " + toughness.operation());
 		assertNotEquals(armour.id(), toughness.id());
-		assertTrue(effect.m_8093_());
+		assertFalse(effect.m_8093_());
 		assertTrue(effect.m_6584_(7, 2));
 	}
 

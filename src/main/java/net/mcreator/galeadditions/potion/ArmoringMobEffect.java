@@ -16,7 +16,7 @@ public class ArmoringMobEffect extends MobEffect {
 
     @Override
     public boolean m_8093_() {
-        return true;
+        return false;
     }
 
     /**
