@@ -18,7 +18,7 @@ public class Tier0LootboxBlock extends Block {
 	}
 
 	/**
-	 * Returns 15 at every position, so light passes through this block without being dimmed.
+	 * Returns 15 at every position, so the block lets no light through.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
