@@ -44,7 +44,7 @@ public class GaleadditionsModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35589_) {
-			// Index 4 is the fifth list of the trade map. get() returns null if that level was not
+			// Key 4 is villager level 4 in the trade map. get() returns null if that level was not
 			// created, and add would then throw. This trade gives 30 villager XP per use, far
 			// above the 5 of the wandering trades.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(Items.f_42613_), new ItemStack(GaleadditionsModItems.CORRUPTED_CHARGE.get()), 2, 30, 0.05f));
